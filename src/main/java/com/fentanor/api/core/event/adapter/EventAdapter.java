@@ -2,7 +2,7 @@ package com.fentanor.api.core.event.adapter;
 
 import java.util.Map;
 
-import net.neoforged.bus.api.Event;
+import net.minecraftforge.eventbus.api.Event;
 
 public interface EventAdapter<T extends Event,R> {
 

@@ -1,0 +1,4 @@
+package com.fentanor.api.core.registry.factory.common;
+
+public interface ObjectFactory<T> {
+}
