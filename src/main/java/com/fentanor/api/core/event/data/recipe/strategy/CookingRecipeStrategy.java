@@ -9,7 +9,6 @@ import java.util.function.Consumer;
 import net.minecraft.data.recipes.FinishedRecipe;
 import net.minecraft.data.recipes.SimpleCookingRecipeBuilder;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +22,7 @@ public class CookingRecipeStrategy implements RecipeStrategy<CookingRecipeHolder
         // The recipe id joins the mod id, ':', the result-derived name, the recipe name, '_' and
         // the ingredient-derived name. Nothing separates the recipe name from the result part, so
         // the recipe name needs its own leading separator.
-        SimpleCookingRecipeBuilder.m_247607_(Ingredient.m_43929_(new ItemLike[]{recipeHolder.getIngredient()}), recipeHolder.getRecipeCategory(),
+        SimpleCookingRecipeBuilder.m_247607_(Ingredient.m_43929_(recipeHolder.getIngredient()), recipeHolder.getRecipeCategory(),
                 recipeHolder.getResult(), recipeHolder.getExperience(), recipeHolder.getCookingTime(),
                 recipeHolder.getSerializer()).m_126145_(recipeHolder.getGroup()).
                 m_126132_(ApiRecipeProvider.m_176602_(recipeHolder.getIngredient()),
